@@ -1,0 +1,26 @@
+package com.MelreVex.CuteKameena.Activity;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.MelreVex.KapoorandSons.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Binds adView for IndexActivity; findRequiredView fails if the layout has no R.id.adView.
+ */
+public class IndexActivity$$ViewBinder<T extends IndexActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.adView, "field 'adView'");
+    target.adView = finder.castView(view, R.id.adView, "field 'adView'");
+  }
+
+  /**
+   * Clearing the field stops the activity from holding the view after unbinding.
+   */
+  @Override public void unbind(T target) {
+    target.adView = null;
+  }
+}

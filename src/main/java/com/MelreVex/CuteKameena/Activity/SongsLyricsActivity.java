@@ -7,8 +7,8 @@ import android.view.MenuItem;
 
 import butterknife.Bind;
 
-import com.MelreVex.CuteKameena.CustomClass.CustomFontsTextView;
 import com.MelreVex.CuteKameena.UtilClass.UtilClass;
+import com.MelreVex.KapoorandSons.CustomClass.CustomFontsTextView;
 import com.MelreVex.KapoorandSons.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -32,6 +32,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
+        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();

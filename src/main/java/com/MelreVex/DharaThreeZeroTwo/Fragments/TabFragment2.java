@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.MelreVex.DharaThreeZeroTwo.Activity.SongsLyricsActivity;
 import com.MelreVex.DharaThreeZeroTwo.Adapter.StoryListAdpter;
 import com.MelreVex.DharaThreeZeroTwo.GetterSetter.SingleRowGetterSetter;
+import com.MelreVex.KapoorandSons.Activity.SongsLyricsActivity;
 import com.MelreVex.KapoorandSons.R;
 
 import java.util.ArrayList;

@@ -35,6 +35,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
+        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle bundle = getIntent().getExtras();

@@ -6,8 +6,8 @@ import android.view.MenuItem;
 
 import butterknife.Bind;
 
+import com.MelreVex.KapoorandSons.CustomClass.CustomFontsTextView;
 import com.MelreVex.KapoorandSons.R;
-import com.MelreVex.OneNightStand.CustomClass.CustomFontsTextView;
 import com.MelreVex.OneNightStand.UtilClass.UtilClass;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -35,6 +35,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songs_lyrics_activity);
+        tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
         // The home-as-up arrow is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -14,7 +14,6 @@ public class AboutUsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_us_activity);
-        getSupportActionBar().setIcon(R.drawable.app_home);
-        getSupportActionBar().setTitle(" About Us");
+        getSupportActionBar().setTitle("About Us");
     }
 }

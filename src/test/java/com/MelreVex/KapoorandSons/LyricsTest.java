@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,6 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The lyrics screens: opened from an index row, with an unknown title, and with no extras.
@@ -60,6 +65,28 @@ public class LyricsTest {
             assertEquals("Data not found", ((TextView) lyrics.findViewById(R.id.tvHeader)).getText().toString());
             shadowOf(lyrics).clickMenuItem(android.R.id.home);
             assertTrue(app, lyrics.isFinishing());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappingAFavouriteRowSendsItsTitle() throws Exception {
+        String title = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.string_array)[2];
+        String[] lyricsScreens = {"KapoorandSons", "KapoorandSons", "CuteKameena", "OneNightStand"};
+        for (int a = 0; a < APPS.length; a++) {
+            // No screen hosts the favourites tab, so the test hosts it and gives it one row.
+            AppCompatActivity host = (AppCompatActivity) start(screen(APPS[a], "MainActivity"), null);
+            Fragment favourites = (Fragment) Class.forName("com.MelreVex." + APPS[a] + ".Fragments.TabFragment2").newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favourites).commitNow();
+            Field rows = favourites.getClass().getDeclaredField("list");
+            rows.setAccessible(true);
+            Constructor<?> row = Class.forName("com.MelreVex." + APPS[a] + ".GetterSetter.SingleRowGetterSetter").getConstructors()[0];
+            ((List<Object>) rows.get(favourites)).add(row.newInstance(title, null));
+            ListView list = favourites.getView().findViewById(R.id.lvFavStoryist);
+            list.performItemClick(null, 0, 0);
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            assertEquals(screen(lyricsScreens[a], "SongsLyricsActivity").getName(), intent.getComponent().getClassName());
+            assertEquals(APPS[a], title, intent.getStringExtra("key_value"));
         }
     }
 }

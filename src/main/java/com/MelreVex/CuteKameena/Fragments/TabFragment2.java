@@ -44,9 +44,8 @@ public class TabFragment2 extends Fragment {
             public void onItemClick( AdapterView<?> adapterView,  View view, int i, long l) {
                 Intent intent=new Intent(getContext(),SongsLyricsActivity.class);
                 Bundle bundle=new Bundle();
-                // Positions are zero-based but the key is one-based, so tapping the first row
-                // sends "1"; the key is passed as a String, not an int.
-                bundle.putString("key_value", String.valueOf((i+1)));
+                // The key is the tapped row's title, passed as a String.
+                bundle.putString("key_value", list.get(i).getTitle());
                 intent.putExtras(bundle);
                 // getContext() is only non-null while the fragment is attached, which holds for a
                 // click delivered by its own list.

@@ -52,7 +52,7 @@ public class TabFragment2 extends Fragment {
                 Bundle b = new Bundle();
                 // SongsLyricsActivity reads this same "key_value" key; renaming it on one side
                 // only breaks the lookup.
-                b.putString("key_value", String.valueOf(i+1));
+                b.putString("key_value", list.get(i).getTitle());
                 intent.putExtras(b);
                 startActivity(intent);
             }

@@ -18,7 +18,7 @@ import com.MelreVex.KapoorandSons.R;
 import java.util.ArrayList;
 
 /**
- * Tab page for the favourites list; tapping a row opens the lyrics screen for that position.
+ * Tab page for the favourites list; tapping a row opens the lyrics screen for that row's title.
  */
 public class TabFragment2 extends Fragment {
 
@@ -51,9 +51,8 @@ public class TabFragment2 extends Fragment {
 
                 Intent intent =new Intent(getContext(),SongsLyricsActivity.class);
                 Bundle b =new Bundle();
-                // Positions start at 0, so the extra is 1-based as a string: the third row sends
-                // "3". The receiver reads it as text under the same "key_value" key.
-                b.putString("key_value",String.valueOf(i+1));
+                // The receiver matches the row's title, read as text under the same "key_value" key.
+                b.putString("key_value",list.get(i).getTitle());
                 intent.putExtras(b);
                 startActivity(intent);
 

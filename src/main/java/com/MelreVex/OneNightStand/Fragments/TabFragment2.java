@@ -45,9 +45,8 @@ public class TabFragment2 extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i =new Intent(getContext(), SongsLyricsActivity.class);
                 Bundle bundle = new Bundle();
-                // The key is one-based and sent as a string: the first row (position 0) sends "1",
-                // the third sends "3".
-                bundle.putString("key_value", String.valueOf(position+1));
+                // The key is the tapped row's title, which the lyrics screen matches.
+                bundle.putString("key_value", list.get(position).getTitle());
                 i.putExtras(bundle);
 
                 // Uses the fragment's startActivity, so the fragment must still be attached when a

@@ -84,13 +84,13 @@ public class MainActivity extends AppCompatActivity {
     public void setImgRateUs() {
         // Opens the store page of this app by package id; if nothing can handle the VIEW intent,
         // startActivity throws.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.MelreVex.KapoorandSons")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.MelreVex.KapoorandSons")));
     }
 
     @OnClick(R.id.imgMoreApp)
     public void setImgMoreApp() {
         // Opens the developer's page in the store; the space in the name is URL-encoded as %20.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=WOW%20eLyrics&hl=en")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=WOW%20eLyrics&hl=en")));
     }
 
     private void shareLink() {
